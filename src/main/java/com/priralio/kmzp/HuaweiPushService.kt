@@ -98,7 +98,6 @@ class HuaweiPushService : HmsMessageService() {
             merged["count"],
             merged["badge"],
             merged["totalUnread"],
-            body,
         )
         return PushPayload(
             title = title,
@@ -109,7 +108,7 @@ class HuaweiPushService : HmsMessageService() {
 
     private fun parseUnreadCount(vararg candidates: String?): Int {
         candidates.forEach { raw ->
-            val digits = Regex("\\d+").find(raw.orEmpty())?.value
+            val digits = Regex("-?\\d+").find(raw.orEmpty())?.value
             digits?.toIntOrNull()?.let { return it }
         }
         return 0

@@ -119,7 +119,12 @@ public class HuaweiPushServiceTest {
 
     service.onMessageReceived(new RemoteMessage("{\"unreadCount\":2}", null));
     service.onMessageReceived(new RemoteMessage(null,
-        new RemoteMessage.Notification("Hello", "no number here")));
+        new RemoteMessage.Notification("Hello", "Interview at 10:30, order 42")));
+    assertEquals(0, launcher.badgeNumber);
+    assertTrue(notifications().isEmpty());
+
+    service.onMessageReceived(new RemoteMessage("{\"unreadCount\":2}", null));
+    service.onMessageReceived(new RemoteMessage("{\"unreadCount\":-3}", null));
     assertEquals(0, launcher.badgeNumber);
     assertTrue(notifications().isEmpty());
   }
@@ -135,7 +140,7 @@ public class HuaweiPushServiceTest {
 
   @Test
   public void payloadFallsBackFromDataToNotification() {
-    service.onMessageReceived(new RemoteMessage("{\"title\":\"Data title\"}",
+    service.onMessageReceived(new RemoteMessage("{\"title\":\"Data title\",\"count\":\"6\"}",
         new RemoteMessage.Notification("Notice title", "You have 6 unread")));
     assertShown("Data title", "You have 6 unread", 6);
 
