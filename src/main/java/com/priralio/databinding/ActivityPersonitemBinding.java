@@ -207,181 +207,181 @@ public final class ActivityPersonitemBinding implements ViewBinding {
       id = R.id.bnView_personitem;
       // findViewById searches rootView and its whole subtree. A view with this ID but a different
       // class fails the cast with ClassCastException, not with the missing-view error.
-      BottomNavigationView bnViewPersonitem = (BottomNavigationView) rootView.findViewById(id);
+      BottomNavigationView bnViewPersonitem = rootView.findViewById(id);
       if (bnViewPersonitem == null) {
         break missingId;
       }
 
       id = R.id.getpersoncontact;
-      Button getpersoncontact = (Button) rootView.findViewById(id);
+      Button getpersoncontact = rootView.findViewById(id);
       if (getpersoncontact == null) {
         break missingId;
       }
 
       id = R.id.gif;
-      GifImageView gif = (GifImageView) rootView.findViewById(id);
+      GifImageView gif = rootView.findViewById(id);
       if (gif == null) {
         break missingId;
       }
 
       id = R.id.list_educate;
-      RecyclerView listEducate = (RecyclerView) rootView.findViewById(id);
+      RecyclerView listEducate = rootView.findViewById(id);
       if (listEducate == null) {
         break missingId;
       }
 
       id = R.id.list_experience;
-      RecyclerView listExperience = (RecyclerView) rootView.findViewById(id);
+      RecyclerView listExperience = rootView.findViewById(id);
       if (listExperience == null) {
         break missingId;
       }
 
       id = R.id.loadinginfo;
-      LinearLayout loadinginfo = (LinearLayout) rootView.findViewById(id);
+      LinearLayout loadinginfo = rootView.findViewById(id);
       if (loadinginfo == null) {
         break missingId;
       }
 
       id = R.id.personAddress2;
-      TextView personAddress2 = (TextView) rootView.findViewById(id);
+      TextView personAddress2 = rootView.findViewById(id);
       if (personAddress2 == null) {
         break missingId;
       }
 
       id = R.id.personExperience;
-      TextView personExperience = (TextView) rootView.findViewById(id);
+      TextView personExperience = rootView.findViewById(id);
       if (personExperience == null) {
         break missingId;
       }
 
       id = R.id.personHeight;
-      TextView personHeight = (TextView) rootView.findViewById(id);
+      TextView personHeight = rootView.findViewById(id);
       if (personHeight == null) {
         break missingId;
       }
 
       id = R.id.personIntroduce;
-      TextView personIntroduce = (TextView) rootView.findViewById(id);
+      TextView personIntroduce = rootView.findViewById(id);
       if (personIntroduce == null) {
         break missingId;
       }
 
       id = R.id.personName;
-      TextView personName = (TextView) rootView.findViewById(id);
+      TextView personName = rootView.findViewById(id);
       if (personName == null) {
         break missingId;
       }
 
       id = R.id.personNative;
-      TextView personNative = (TextView) rootView.findViewById(id);
+      TextView personNative = rootView.findViewById(id);
       if (personNative == null) {
         break missingId;
       }
 
       id = R.id.personSchool;
-      TextView personSchool = (TextView) rootView.findViewById(id);
+      TextView personSchool = rootView.findViewById(id);
       if (personSchool == null) {
         break missingId;
       }
 
       id = R.id.personSchoolAge;
-      TextView personSchoolAge = (TextView) rootView.findViewById(id);
+      TextView personSchoolAge = rootView.findViewById(id);
       if (personSchoolAge == null) {
         break missingId;
       }
 
       id = R.id.personSpecialty;
-      TextView personSpecialty = (TextView) rootView.findViewById(id);
+      TextView personSpecialty = rootView.findViewById(id);
       if (personSpecialty == null) {
         break missingId;
       }
 
       id = R.id.personWedlock;
-      TextView personWedlock = (TextView) rootView.findViewById(id);
+      TextView personWedlock = rootView.findViewById(id);
       if (personWedlock == null) {
         break missingId;
       }
 
       id = R.id.personclick;
-      TextView personclick = (TextView) rootView.findViewById(id);
+      TextView personclick = rootView.findViewById(id);
       if (personclick == null) {
         break missingId;
       }
 
       id = R.id.personcoment;
-      ScrollView personcoment = (ScrollView) rootView.findViewById(id);
+      ScrollView personcoment = rootView.findViewById(id);
       if (personcoment == null) {
         break missingId;
       }
 
       id = R.id.personcontact;
-      TextView personcontact = (TextView) rootView.findViewById(id);
+      TextView personcontact = rootView.findViewById(id);
       if (personcontact == null) {
         break missingId;
       }
 
       id = R.id.personnl;
-      TextView personnl = (TextView) rootView.findViewById(id);
+      TextView personnl = rootView.findViewById(id);
       if (personnl == null) {
         break missingId;
       }
 
       id = R.id.photo;
-      ImageView photo = (ImageView) rootView.findViewById(id);
+      ImageView photo = rootView.findViewById(id);
       if (photo == null) {
         break missingId;
       }
 
       id = R.id.skillLevel;
-      TextView skillLevel = (TextView) rootView.findViewById(id);
+      TextView skillLevel = rootView.findViewById(id);
       if (skillLevel == null) {
         break missingId;
       }
 
       id = R.id.workCalling;
-      TextView workCalling = (TextView) rootView.findViewById(id);
+      TextView workCalling = rootView.findViewById(id);
       if (workCalling == null) {
         break missingId;
       }
 
       id = R.id.workCategory;
-      TextView workCategory = (TextView) rootView.findViewById(id);
+      TextView workCategory = rootView.findViewById(id);
       if (workCategory == null) {
         break missingId;
       }
 
       id = R.id.workCategorys;
-      TextView workCategorys = (TextView) rootView.findViewById(id);
+      TextView workCategorys = rootView.findViewById(id);
       if (workCategorys == null) {
         break missingId;
       }
 
       id = R.id.workOther;
-      TextView workOther = (TextView) rootView.findViewById(id);
+      TextView workOther = rootView.findViewById(id);
       if (workOther == null) {
         break missingId;
       }
 
       id = R.id.workPay;
-      TextView workPay = (TextView) rootView.findViewById(id);
+      TextView workPay = rootView.findViewById(id);
       if (workPay == null) {
         break missingId;
       }
 
       id = R.id.workSitus;
-      TextView workSitus = (TextView) rootView.findViewById(id);
+      TextView workSitus = rootView.findViewById(id);
       if (workSitus == null) {
         break missingId;
       }
 
       id = R.id.workStart;
-      TextView workStart = (TextView) rootView.findViewById(id);
+      TextView workStart = rootView.findViewById(id);
       if (workStart == null) {
         break missingId;
       }
 
       id = R.id.workType;
-      TextView workType = (TextView) rootView.findViewById(id);
+      TextView workType = rootView.findViewById(id);
       if (workType == null) {
         break missingId;
       }

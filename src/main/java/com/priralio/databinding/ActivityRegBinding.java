@@ -386,7 +386,7 @@ public final class ActivityRegBinding implements ViewBinding {
             // The cast is checked at runtime. A view that exists under this id but has a different
             // widget type throws ClassCastException, not the missing-view error below. The same
             // holds for every cast in this method.
-            Button getcode = (Button) rootView.findViewById(id);
+            Button getcode = rootView.findViewById(id);
             // A null here means the id is absent from this tree, not that the view is hidden; a
             // view with visibility GONE is still found.
             if (getcode == null) {
@@ -394,379 +394,379 @@ public final class ActivityRegBinding implements ViewBinding {
             }
 
             id = R.id.isMessageOn;
-            RadioGroup isMessageOn = (RadioGroup) rootView.findViewById(id);
+            RadioGroup isMessageOn = rootView.findViewById(id);
             if (isMessageOn == null) {
                 break missingId;
             }
 
             id = R.id.isMessageOn1;
-            RadioButton isMessageOn1 = (RadioButton) rootView.findViewById(id);
+            RadioButton isMessageOn1 = rootView.findViewById(id);
             if (isMessageOn1 == null) {
                 break missingId;
             }
 
             id = R.id.isMessageOn2;
-            RadioButton isMessageOn2 = (RadioButton) rootView.findViewById(id);
+            RadioButton isMessageOn2 = rootView.findViewById(id);
             if (isMessageOn2 == null) {
                 break missingId;
             }
 
             id = R.id.loginbtna;
-            LinearLayout loginbtna = (LinearLayout) rootView.findViewById(id);
+            LinearLayout loginbtna = rootView.findViewById(id);
             if (loginbtna == null) {
                 break missingId;
             }
 
             id = R.id.loginbtnb;
-            LinearLayout loginbtnb = (LinearLayout) rootView.findViewById(id);
+            LinearLayout loginbtnb = rootView.findViewById(id);
             if (loginbtnb == null) {
                 break missingId;
             }
 
             id = R.id.personAddress;
-            Spinner personAddress = (Spinner) rootView.findViewById(id);
+            Spinner personAddress = rootView.findViewById(id);
             if (personAddress == null) {
                 break missingId;
             }
 
             id = R.id.personAddress2;
-            Spinner personAddress2 = (Spinner) rootView.findViewById(id);
+            Spinner personAddress2 = rootView.findViewById(id);
             if (personAddress2 == null) {
                 break missingId;
             }
 
             id = R.id.personBirthday;
-            EditText personBirthday = (EditText) rootView.findViewById(id);
+            EditText personBirthday = rootView.findViewById(id);
             if (personBirthday == null) {
                 break missingId;
             }
 
             id = R.id.personEmail;
-            EditText personEmail = (EditText) rootView.findViewById(id);
+            EditText personEmail = rootView.findViewById(id);
             if (personEmail == null) {
                 break missingId;
             }
 
             id = R.id.personExperience;
-            Spinner personExperience = (Spinner) rootView.findViewById(id);
+            Spinner personExperience = rootView.findViewById(id);
             if (personExperience == null) {
                 break missingId;
             }
 
             id = R.id.personGovernment;
-            RadioGroup personGovernment = (RadioGroup) rootView.findViewById(id);
+            RadioGroup personGovernment = rootView.findViewById(id);
             if (personGovernment == null) {
                 break missingId;
             }
 
             id = R.id.personGovernment1;
-            RadioButton personGovernment1 = (RadioButton) rootView.findViewById(id);
+            RadioButton personGovernment1 = rootView.findViewById(id);
             if (personGovernment1 == null) {
                 break missingId;
             }
 
             id = R.id.personGovernment2;
-            RadioButton personGovernment2 = (RadioButton) rootView.findViewById(id);
+            RadioButton personGovernment2 = rootView.findViewById(id);
             if (personGovernment2 == null) {
                 break missingId;
             }
 
             id = R.id.personGovernment3;
-            RadioButton personGovernment3 = (RadioButton) rootView.findViewById(id);
+            RadioButton personGovernment3 = rootView.findViewById(id);
             if (personGovernment3 == null) {
                 break missingId;
             }
 
             id = R.id.personGovernment4;
-            RadioButton personGovernment4 = (RadioButton) rootView.findViewById(id);
+            RadioButton personGovernment4 = rootView.findViewById(id);
             if (personGovernment4 == null) {
                 break missingId;
             }
 
             id = R.id.personHeight;
-            EditText personHeight = (EditText) rootView.findViewById(id);
+            EditText personHeight = rootView.findViewById(id);
             if (personHeight == null) {
                 break missingId;
             }
 
             id = R.id.personLinkAddress;
-            EditText personLinkAddress = (EditText) rootView.findViewById(id);
+            EditText personLinkAddress = rootView.findViewById(id);
             if (personLinkAddress == null) {
                 break missingId;
             }
 
             id = R.id.personName;
-            EditText personName = (EditText) rootView.findViewById(id);
+            EditText personName = rootView.findViewById(id);
             if (personName == null) {
                 break missingId;
             }
 
             id = R.id.personNative;
-            EditText personNative = (EditText) rootView.findViewById(id);
+            EditText personNative = rootView.findViewById(id);
             if (personNative == null) {
                 break missingId;
             }
 
             id = R.id.personSchool;
-            EditText personSchool = (EditText) rootView.findViewById(id);
+            EditText personSchool = rootView.findViewById(id);
             if (personSchool == null) {
                 break missingId;
             }
 
             id = R.id.personSchoolAge;
-            Spinner personSchoolAge = (Spinner) rootView.findViewById(id);
+            Spinner personSchoolAge = rootView.findViewById(id);
             if (personSchoolAge == null) {
                 break missingId;
             }
 
             id = R.id.personSex;
-            RadioGroup personSex = (RadioGroup) rootView.findViewById(id);
+            RadioGroup personSex = rootView.findViewById(id);
             if (personSex == null) {
                 break missingId;
             }
 
             id = R.id.personSex1;
-            RadioButton personSex1 = (RadioButton) rootView.findViewById(id);
+            RadioButton personSex1 = rootView.findViewById(id);
             if (personSex1 == null) {
                 break missingId;
             }
 
             id = R.id.personSex2;
-            RadioButton personSex2 = (RadioButton) rootView.findViewById(id);
+            RadioButton personSex2 = rootView.findViewById(id);
             if (personSex2 == null) {
                 break missingId;
             }
 
             id = R.id.personSpecialty;
-            EditText personSpecialty = (EditText) rootView.findViewById(id);
+            EditText personSpecialty = rootView.findViewById(id);
             if (personSpecialty == null) {
                 break missingId;
             }
 
             id = R.id.personWedlock;
-            RadioGroup personWedlock = (RadioGroup) rootView.findViewById(id);
+            RadioGroup personWedlock = rootView.findViewById(id);
             if (personWedlock == null) {
                 break missingId;
             }
 
             id = R.id.personWedlock1;
-            RadioButton personWedlock1 = (RadioButton) rootView.findViewById(id);
+            RadioButton personWedlock1 = rootView.findViewById(id);
             if (personWedlock1 == null) {
                 break missingId;
             }
 
             id = R.id.personWedlock2;
-            RadioButton personWedlock2 = (RadioButton) rootView.findViewById(id);
+            RadioButton personWedlock2 = rootView.findViewById(id);
             if (personWedlock2 == null) {
                 break missingId;
             }
 
             id = R.id.personWedlock3;
-            RadioButton personWedlock3 = (RadioButton) rootView.findViewById(id);
+            RadioButton personWedlock3 = rootView.findViewById(id);
             if (personWedlock3 == null) {
                 break missingId;
             }
 
             id = R.id.personWedlock4;
-            RadioButton personWedlock4 = (RadioButton) rootView.findViewById(id);
+            RadioButton personWedlock4 = rootView.findViewById(id);
             if (personWedlock4 == null) {
                 break missingId;
             }
 
             id = R.id.personcode;
-            EditText personcode = (EditText) rootView.findViewById(id);
+            EditText personcode = rootView.findViewById(id);
             if (personcode == null) {
                 break missingId;
             }
 
             id = R.id.personpasswordinfo;
-            EditText personpasswordinfo = (EditText) rootView.findViewById(id);
+            EditText personpasswordinfo = rootView.findViewById(id);
             if (personpasswordinfo == null) {
                 break missingId;
             }
 
             id = R.id.personpasswordinfo2;
-            EditText personpasswordinfo2 = (EditText) rootView.findViewById(id);
+            EditText personpasswordinfo2 = rootView.findViewById(id);
             if (personpasswordinfo2 == null) {
                 break missingId;
             }
 
             id = R.id.personphone;
-            EditText personphone = (EditText) rootView.findViewById(id);
+            EditText personphone = rootView.findViewById(id);
             if (personphone == null) {
                 break missingId;
             }
 
             id = R.id.personreg1;
-            LinearLayout personreg1 = (LinearLayout) rootView.findViewById(id);
+            LinearLayout personreg1 = rootView.findViewById(id);
             if (personreg1 == null) {
                 break missingId;
             }
 
             id = R.id.personreg2;
-            LinearLayout personreg2 = (LinearLayout) rootView.findViewById(id);
+            LinearLayout personreg2 = rootView.findViewById(id);
             if (personreg2 == null) {
                 break missingId;
             }
 
             id = R.id.regcompany;
-            LinearLayout regcompany = (LinearLayout) rootView.findViewById(id);
+            LinearLayout regcompany = rootView.findViewById(id);
             if (regcompany == null) {
                 break missingId;
             }
 
             id = R.id.regcompanysend;
-            Button regcompanysend = (Button) rootView.findViewById(id);
+            Button regcompanysend = rootView.findViewById(id);
             if (regcompanysend == null) {
                 break missingId;
             }
 
             id = R.id.regcompanytxt;
-            TextView regcompanytxt = (TextView) rootView.findViewById(id);
+            TextView regcompanytxt = rootView.findViewById(id);
             if (regcompanytxt == null) {
                 break missingId;
             }
 
             id = R.id.registerEmail;
-            EditText registerEmail = (EditText) rootView.findViewById(id);
+            EditText registerEmail = rootView.findViewById(id);
             if (registerEmail == null) {
                 break missingId;
             }
 
             id = R.id.registerKey;
-            EditText registerKey = (EditText) rootView.findViewById(id);
+            EditText registerKey = rootView.findViewById(id);
             if (registerKey == null) {
                 break missingId;
             }
 
             id = R.id.registerName;
-            EditText registerName = (EditText) rootView.findViewById(id);
+            EditText registerName = rootView.findViewById(id);
             if (registerName == null) {
                 break missingId;
             }
 
             id = R.id.registerPassword;
-            EditText registerPassword = (EditText) rootView.findViewById(id);
+            EditText registerPassword = rootView.findViewById(id);
             if (registerPassword == null) {
                 break missingId;
             }
 
             id = R.id.registerPassword2;
-            EditText registerPassword2 = (EditText) rootView.findViewById(id);
+            EditText registerPassword2 = rootView.findViewById(id);
             if (registerPassword2 == null) {
                 break missingId;
             }
 
             id = R.id.registerPhone;
-            EditText registerPhone = (EditText) rootView.findViewById(id);
+            EditText registerPhone = rootView.findViewById(id);
             if (registerPhone == null) {
                 break missingId;
             }
 
             id = R.id.registerTitle;
-            EditText registerTitle = (EditText) rootView.findViewById(id);
+            EditText registerTitle = rootView.findViewById(id);
             if (registerTitle == null) {
                 break missingId;
             }
 
             id = R.id.regperson;
-            LinearLayout regperson = (LinearLayout) rootView.findViewById(id);
+            LinearLayout regperson = rootView.findViewById(id);
             if (regperson == null) {
                 break missingId;
             }
 
             id = R.id.regpersonsend;
-            Button regpersonsend = (Button) rootView.findViewById(id);
+            Button regpersonsend = rootView.findViewById(id);
             if (regpersonsend == null) {
                 break missingId;
             }
 
             id = R.id.regpersonsend2;
-            Button regpersonsend2 = (Button) rootView.findViewById(id);
+            Button regpersonsend2 = rootView.findViewById(id);
             if (regpersonsend2 == null) {
                 break missingId;
             }
 
             id = R.id.regpersontxt;
-            TextView regpersontxt = (TextView) rootView.findViewById(id);
+            TextView regpersontxt = rootView.findViewById(id);
             if (regpersontxt == null) {
                 break missingId;
             }
 
             id = R.id.workCalling;
-            TextView workCalling = (TextView) rootView.findViewById(id);
+            TextView workCalling = rootView.findViewById(id);
             if (workCalling == null) {
                 break missingId;
             }
 
             id = R.id.workCategory;
-            TextView workCategory = (TextView) rootView.findViewById(id);
+            TextView workCategory = rootView.findViewById(id);
             if (workCategory == null) {
                 break missingId;
             }
 
             id = R.id.workCategorys;
-            EditText workCategorys = (EditText) rootView.findViewById(id);
+            EditText workCategorys = rootView.findViewById(id);
             if (workCategorys == null) {
                 break missingId;
             }
 
             id = R.id.workOther;
-            EditText workOther = (EditText) rootView.findViewById(id);
+            EditText workOther = rootView.findViewById(id);
             if (workOther == null) {
                 break missingId;
             }
 
             id = R.id.workPay;
-            Spinner workPay = (Spinner) rootView.findViewById(id);
+            Spinner workPay = rootView.findViewById(id);
             if (workPay == null) {
                 break missingId;
             }
 
             id = R.id.workSitus;
-            TextView workSitus = (TextView) rootView.findViewById(id);
+            TextView workSitus = rootView.findViewById(id);
             if (workSitus == null) {
                 break missingId;
             }
 
             id = R.id.workStart;
-            EditText workStart = (EditText) rootView.findViewById(id);
+            EditText workStart = rootView.findViewById(id);
             if (workStart == null) {
                 break missingId;
             }
 
             id = R.id.yhxy;
-            TextView yhxy = (TextView) rootView.findViewById(id);
+            TextView yhxy = rootView.findViewById(id);
             if (yhxy == null) {
                 break missingId;
             }
 
             id = R.id.yhxy2;
-            TextView yhxy2 = (TextView) rootView.findViewById(id);
+            TextView yhxy2 = rootView.findViewById(id);
             if (yhxy2 == null) {
                 break missingId;
             }
 
             id = R.id.ysq;
-            RadioButton ysq = (RadioButton) rootView.findViewById(id);
+            RadioButton ysq = rootView.findViewById(id);
             if (ysq == null) {
                 break missingId;
             }
 
             id = R.id.ysq2;
-            RadioButton ysq2 = (RadioButton) rootView.findViewById(id);
+            RadioButton ysq2 = rootView.findViewById(id);
             if (ysq2 == null) {
                 break missingId;
             }
 
             id = R.id.ysqzc;
-            TextView ysqzc = (TextView) rootView.findViewById(id);
+            TextView ysqzc = rootView.findViewById(id);
             if (ysqzc == null) {
                 break missingId;
             }
 
             id = R.id.ysqzc2;
-            TextView ysqzc2 = (TextView) rootView.findViewById(id);
+            TextView ysqzc2 = rootView.findViewById(id);
             if (ysqzc2 == null) {
                 break missingId;
             }

@@ -58,8 +58,7 @@ class HuaweiPushService : HmsMessageService() {
         val merged = linkedMapOf<String, String?>()
 
         try {
-            val map = message.dataOfMap
-            merged.putAll(map)
+            merged.putAll(message.dataOfMap)
         } catch (_: Throwable) {
         }
 
